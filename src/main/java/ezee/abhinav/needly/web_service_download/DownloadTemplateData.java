@@ -128,12 +128,11 @@ public class DownloadTemplateData {
                                     basic_id = db.insertImageTemplateDetails(template, 0);
                                 }
 
-                                // The list is created once per template but grows with every
-                                // field, and each insert call receives the whole list collected so
-                                // far, so the third field's call passes three beans.
-                                ArrayList<ImageTemplateFiledBean> al_img_templates = new ArrayList<>();
+                                // The list is created anew for each field, so each insert call
+                                // receives the current field alone and stores it once.
                                 JSONArray jsonArray = object.getJSONArray("TemplateFieldDetails");
                                 for (int j = 0; j < jsonArray.length(); j++) {
+                                    ArrayList<ImageTemplateFiledBean> al_img_templates = new ArrayList<>();
                                     JSONObject jsonObject = jsonArray.getJSONObject(j);
                                     // Field entries whose NoData is 107 are skipped, but every
                                     // field object must still carry a NoData key or getString
@@ -164,8 +163,8 @@ public class DownloadTemplateData {
                                         imageTemplateFiledBean.setShopkeeper_name(jsonObject.getString("ShopkeeperName"));
                                         imageTemplateFiledBean.setShopkeeper_email(jsonObject.getString("ShopkeeperEmail"));
                                         al_img_templates.add(imageTemplateFiledBean);
-                                        // The flag comes from the current field's server id alone
-                                        // and applies to the whole list passed in that call.
+                                        // The flag comes from the current field's server id, the
+                                        // one bean in the list passed in that call.
                                         if (db.checkImgTemplateFieldsAvailable(imgTfield_serverId)) {
                                             db.insertImageTemplateFiledsDetails(al_img_templates, 1);
                                         } else {
