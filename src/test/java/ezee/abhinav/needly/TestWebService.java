@@ -9,6 +9,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
 
@@ -101,7 +102,7 @@ public final class TestWebService {
     }
 
     /** One column of a table of the app's database, in row order. */
-    public static List<String> column(android.content.Context context, String table, String column) {
+    public static List<String> column(Context context, String table, String column) {
         List<String> values = new ArrayList<>();
         try (DatabaseHelper db = new DatabaseHelper(context);
              Cursor cursor = db.getReadableDatabase().query(table, new String[]{column}, null, null, null, null, "id")) {

@@ -18,7 +18,7 @@ import ezee.abhinav.needly.bean.Template;
 import java.util.ArrayList;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
-    public static final String DATABASE_NAME = "needly.db";
+    private static final String DATABASE_NAME = "needly.db";
     private static final int DATABASE_VERSION = 1;
 
     public static final String TABLE_TEMPLATE_CATEGORY = "template_category";

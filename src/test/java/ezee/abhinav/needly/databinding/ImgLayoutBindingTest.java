@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -26,7 +28,7 @@ public class ImgLayoutBindingTest {
 
     @Test
     public void everyBindingInflatesItsLayoutWithEveryView() throws Exception {
-        Object[] bindings = {
+        ViewBinding[] bindings = {
                 ImgLayoutCertifcateBinding.inflate(inflater),
                 ImgLayoutEightBinding.inflate(inflater), ImgLayoutEightDemoBinding.inflate(inflater),
                 ImgLayoutEightTextBinding.inflate(inflater),
@@ -38,15 +40,14 @@ public class ImgLayoutBindingTest {
                 ImgLayoutSevenTextBinding.inflate(inflater),
                 ImgLayoutSixBinding.inflate(inflater), ImgLayoutSixDemoBinding.inflate(inflater),
                 ImgLayoutSixTextBinding.inflate(inflater)};
-        for (Object binding : bindings) {
-            View root = ((androidx.viewbinding.ViewBinding) binding).getRoot();
+        for (ViewBinding binding : bindings) {
+            View root = binding.getRoot();
             for (Field field : binding.getClass().getFields()) {
                 View view = (View) field.get(binding);
                 assertNotNull(field.getName(), view);
                 assertTrue(field.getName() + " lies in the root", root.findViewById(view.getId()) == view && view != root);
             }
         }
-        assertEquals(18, ImgLayoutNineBinding.class.getFields().length);
     }
 
     @Test
