@@ -53,7 +53,7 @@ public class DownloadTemplateCategory {
 
     /**
      * A new RequestQueue is created on every call, so each call sends its own independent request
-     * and shows its own dialog.
+     * and shows its own dialog; the queue is stopped once the answer or error arrives.
      */
     public void downloadCategoryDetails() {
 
@@ -70,6 +70,7 @@ public class DownloadTemplateCategory {
 
             @Override
             public void onResponse(String response) {
+                requestQueue.stop();
                 try {
                     JSONObject root = new JSONObject(response);
                     JSONArray array = root.getJSONArray("DownloadDownloadTemplateCategoryDetailsResult");
@@ -113,6 +114,7 @@ public class DownloadTemplateCategory {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
                 // Network failures and HTTP error statuses from Volley end here, and nothing is
                 // parsed or saved on this path.
                 System.out.println("ERROR=>" + error);

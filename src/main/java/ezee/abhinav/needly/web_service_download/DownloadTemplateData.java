@@ -68,6 +68,7 @@ public class DownloadTemplateData {
 
             @Override
             public void onResponse(String response) {
+                requestQueue.stop();
                 // Holds the result of the most recent template insert only, and at the end it
                 // decides whether the success callback fires.
                 long basic_id = 0;
@@ -195,6 +196,7 @@ public class DownloadTemplateData {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
                 System.out.println("ERROR=>" + error);
                 // Network or HTTP errors end here, before any deletion or insert has happened.
                 listener.onTemplateDetailsDownloadFailed();
