@@ -55,7 +55,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * Deletes every stored template category; the category download calls it before storing the
      * fresh list.
      */
-    public void deletePermissionDetails() {
+    public void deleteCategoryDetails() {
         getWritableDatabase().delete(TABLE_TEMPLATE_CATEGORY, null, null);
     }
 

@@ -127,12 +127,12 @@ public class DownloadTemplateCategory {
     }
 
     /**
-     * Calls deletePermissionDetails first, then inserts each bean with its server id passed as a
+     * Calls deleteCategoryDetails first, then inserts each bean with its server id passed as a
      * separate argument. The complete callback runs after every insert has been issued, and an
      * empty list still reaches it when this method is called directly.
      */
     public void saveDetailsToLocalDb(ArrayList<TemplateCategoryBean> al_categories) {
-        db.deletePermissionDetails();
+        db.deleteCategoryDetails();
         for (int i = 0; i < al_categories.size(); i++) {
             db.insertCategoryDetails(al_categories.get(i), al_categories.get(i).getServerid());
         }
