@@ -66,7 +66,7 @@ public class DownloadTemplateCategory {
         System.out.println("Downloading categories details => " + url);
         RequestQueue requestQueue = Volley.newRequestQueue(activity);
         StringRequest strReq = new StringRequest(Request.Method.GET,
-                url, new com.android.volley.Response.Listener<String>() {
+                url, new Response.Listener<String>() {
 
             @Override
             public void onResponse(String response) {
@@ -79,12 +79,12 @@ public class DownloadTemplateCategory {
                     // either one stops the loop at that row.
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject obj = array.getJSONObject(i);
-                        String Error = obj.getString("Error");
-                        String NoData = obj.getString("NoData");
-                        if (Error.equals("105")) {
+                        String error = obj.getString("Error");
+                        String noData = obj.getString("NoData");
+                        if (error.equals("105")) {
                             listener.downloadTemplateCategoryFailed();
                             break;
-                        } else if (NoData.equals("107")) {
+                        } else if (noData.equals("107")) {
                             listener.downloadTemplateCategoryNoData();
                             break;
                         } else {
@@ -110,7 +110,7 @@ public class DownloadTemplateCategory {
                     pd.dismiss();
                 }
             }
-        }, new com.android.volley.Response.ErrorListener() {
+        }, new Response.ErrorListener() {
 
             @Override
             public void onErrorResponse(VolleyError error) {

@@ -64,7 +64,7 @@ public class DownloadTemplateData {
         progressDialog.show();
         RequestQueue requestQueue = Volley.newRequestQueue(activity);
         StringRequest strReq = new StringRequest(Request.Method.GET,
-                url, new com.android.volley.Response.Listener<String>() {
+                url, new Response.Listener<String>() {
 
             @Override
             public void onResponse(String response) {
@@ -81,12 +81,12 @@ public class DownloadTemplateData {
                         db.deleteImages(template_type);
                         for (int i = 0; i < array.length(); i++) {
                             JSONObject object = array.getJSONObject(i);
-                            String Error = object.getString("Error");
+                            String error = object.getString("Error");
                             String noData = object.getString("NoData");
                             // A 105 or 107 row does not stop the loop: its callback fires and the
                             // dialog is dismissed, and later rows are still processed and
                             // inserted.
-                            if (Error.equals("105")) {
+                            if (error.equals("105")) {
                                 listener.onTemplateDetailsDownloadFailed();
                                 progressDialog.dismiss();
                             } else if (noData.equals("107")) {
@@ -192,7 +192,7 @@ public class DownloadTemplateData {
                     progressDialog.dismiss();
                 }
             }
-        }, new com.android.volley.Response.ErrorListener() {
+        }, new Response.ErrorListener() {
 
             @Override
             public void onErrorResponse(VolleyError error) {
